@@ -1,0 +1,7 @@
+public class CommonProxySuperDerpJar {
+
+	@SuppressWarnings("static-method")
+	public void registerRenderers(SuperDerpJar ins) {
+
+	}
+}

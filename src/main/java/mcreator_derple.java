@@ -1,0 +1,89 @@
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_derple
+{
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+    }
+
+    public void load() {
+
+        // 'X' has no entry in the key list, so those four slots must stay empty.
+        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+                "012",
+                "X4X",
+                "X7X",
+                '0', new ItemStack((Item)Items.field_151016_H, (int)(1)),
+                '1', new ItemStack((Item)Items.field_151166_bC, (int)(1)),
+                '2', new ItemStack((Item)Items.field_151015_O, (int)(1)),
+                '4', new ItemStack((Item)Items.field_151055_y, (int)(1)),
+                '7', new ItemStack((Item)Items.field_151055_y, (int)(1))
+        });
+
+    }
+
+    public static Item block;
+    public static Object instance;
+    static {
+        block = new BlockCustomFood(1, 0.3F, true);
+        block = (block).func_77655_b("Derple").func_111206_d("Derple");
+        block.func_77625_d(1);
+        // Registration under id 428 comes after the chained calls and func_77625_d(1), so the
+        // registered object carries those settings.
+        Item.field_150901_e.func_148756_a(428, "Derple", block);
+    }
+
+    public static class BlockCustomFood extends ItemFood
+    {
+
+        public BlockCustomFood(int par2, float par3, boolean par4) {
+            super(par2, par3, par4);
+        }
+
+        @Override
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+            // super runs first, so the base behaviour is applied before PotionEffect(20, 5, 2) is
+            // added.
+            super.func_77849_c(itemStack, world, entity);
+            float partialTicks = 1.0F;
+            // With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 equals cur, so i, j and k
+            // come from the current position. j also adds 1.62 and subtracts field_70129_M.
+            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            entity.func_70690_d(new PotionEffect(20, 5, 2));
+        }
+    }
+}
