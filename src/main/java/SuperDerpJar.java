@@ -31,7 +31,7 @@ public class SuperDerpJar implements IFuelHandler, IWorldGenerator {
 	 * Both values are class names resolved by reflection. They must name real classes that are
 	 * assignable to CommonProxySuperDerpJar.
 	 */
-	@SidedProxy(clientSide = "net.minecraft.src.ClientProxySuperDerpJar", serverSide = "net.minecraft.src.CommonProxySuperDerpJar")
+	@SidedProxy(clientSide = "ClientProxySuperDerpJar", serverSide = "CommonProxySuperDerpJar")
 	public static CommonProxySuperDerpJar proxy;
 
 	@Mod.Instance(MODID)

@@ -82,9 +82,9 @@ public class mcreator_derpNT
     public static Object instance;
     static {
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        // This registers the block under numeric id 179 with the name "DerpNT". preInit registers
-        // the same instance again through GameRegistry.
-        Block.field_149771_c.func_148756_a(179, "DerpNT", block);
+        // This registers the block under numeric id 180 with the name "DerpNT" (179 is Derpva2's).
+        // preInit registers the same instance again through GameRegistry.
+        Block.field_149771_c.func_148756_a(180, "DerpNT", block);
         block.setHarvestLevel("shovel", 0);
     }
 

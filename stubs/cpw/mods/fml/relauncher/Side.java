@@ -1,0 +1,6 @@
+// Stand-in for Forge's FML (stubs/, not the real one).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's class (stubs/, not the real one).
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public class Entity {
+    //field_70170_p = worldObj
+    public World field_70170_p;
+    //field_70165_t, field_70163_u, field_70161_v = posX, posY, posZ
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    //field_70169_q, field_70167_r, field_70166_s = prevPosX, prevPosY, prevPosZ
+    public double field_70169_q;
+    public double field_70167_r;
+    public double field_70166_s;
+    public double motionX;
+    public double motionY;
+    public double motionZ;
+    public float rotationYaw;
+    public float rotationPitch;
+    //field_70129_M = yOffset
+    public float field_70129_M;
+    //field_70121_D = boundingBox
+    public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
+    public float width;
+    public boolean isDead;
+
+    public Entity(World world) {
+        field_70170_p = world;
+    }
+
+    /** Moves the entity, keeping its bounding box on its position. */
+    public void setPosition(double x, double y, double z) {
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+        field_70121_D.field_72340_a = x - width / 2;
+        field_70121_D.field_72338_b = y - field_70129_M;
+        field_70121_D.field_72339_c = z - width / 2;
+    }
+
+    //func_70071_h_ = onUpdate, each tick: moves by its motion
+    public void func_70071_h_() {
+        field_70169_q = field_70165_t;
+        field_70167_r = field_70163_u;
+        field_70166_s = field_70161_v;
+        setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+    }
+
+    //func_70100_b_ = onCollideWithPlayer
+    public void func_70100_b_(EntityPlayer player) {
+    }
+
+    //func_70076_C = kill
+    public void func_70076_C() {
+        isDead = true;
+    }
+}

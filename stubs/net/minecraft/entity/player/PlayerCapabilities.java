@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class (stubs/, not the real one).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+    //field_75098_d = isCreativeMode
+    public boolean field_75098_d;
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's class (stubs/, not the real one).
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+    public final ArmorMaterial material;
+    public final int renderIndex;
+    /** 0 helmet, 1 body, 2 legs, 3 boots. */
+    public final int armorType;
+
+    public static class ArmorMaterial {
+        public final String name;
+        public final int durability;
+        public final int[] reductionAmounts;
+        public final int enchantability;
+
+        public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+            this.name = name;
+            this.durability = durability;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+        }
+    }
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        this.material = material;
+        this.renderIndex = renderIndex;
+        this.armorType = armorType;
+        field_77777_bU = 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's interface (stubs/, not the real one).
+package net.minecraft.util;
+
+public interface IIcon {
+}

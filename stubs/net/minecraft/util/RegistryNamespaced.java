@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's class (stubs/, not the real one): keeps objects under an id and a name.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class RegistryNamespaced {
+    public final Map<Integer, String> namesById = new TreeMap<Integer, String>();
+    private final Map<String, Object> objectsByName = new HashMap<String, Object>();
+    private final Map<Object, Integer> idsByObject = new IdentityHashMap<Object, Integer>();
+
+    //func_148756_a = addObject
+    public void func_148756_a(int id, String name, Object object) {
+        namesById.put(id, name);
+        objectsByName.put(name, object);
+        idsByObject.put(object, id);
+    }
+
+    public Object getObjectById(int id) {
+        return getObject(namesById.get(id));
+    }
+
+    public Object getObject(String name) {
+        return objectsByName.get(name);
+    }
+
+    /** The id the object was last registered under, or -1. */
+    public int getIDForObject(Object object) {
+        Integer id = idsByObject.get(object);
+        return id == null ? -1 : id;
+    }
+}

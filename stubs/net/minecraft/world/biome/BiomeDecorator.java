@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class (stubs/, not the real one): the biome's decoration settings.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+    //field_76808_K = generateLakes
+    public boolean field_76808_K;
+    //per chunk: trees, flowers, grass, dead bushes, mushrooms, reeds, cacti, sand
+    public int field_76832_z;
+    public int field_76802_A;
+    public int field_76803_B;
+    public int field_76804_C;
+    public int field_76798_D;
+    public int field_76799_E;
+    public int field_76800_F;
+    public int field_76801_G;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class (stubs/, not the real one): one biome everywhere.
+package net.minecraft.world.biome;
+
+public class WorldChunkManagerHell extends WorldChunkManager {
+    private final BiomeGenBase biome;
+    public final float rainfall;
+
+    public WorldChunkManagerHell(BiomeGenBase biome, float rainfall) {
+        this.biome = biome;
+        this.rainfall = rainfall;
+    }
+
+    public BiomeGenBase func_76935_a(int x, int z) {
+        return biome;
+    }
+}
