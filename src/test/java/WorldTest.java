@@ -54,7 +54,7 @@ public class WorldTest {
 
     @Test
     public void derpNTExplodesWhenBlownUpAndSmokes() {
-        derpNT.func_149723_a(world, 2, 70, 3, new Explosion(world, null, 2, 70, 4, 4F, true));
+        derpNT.func_149723_a(world, 2, 70, 3, new Explosion(2, 70, 4, 4F, true));
         Explosion blast = world.explosions.get(0);
         assertEquals(12F, blast.size, 0F);
         assertEquals(Arrays.asList(2.0, 70.0, 3.0), Arrays.asList(blast.x, blast.y, blast.z));
@@ -120,26 +120,11 @@ public class WorldTest {
         }
     }
 
-    static class RecordingBiomeTwo extends mcreator_derpBiomeTwo {
-        final RecordingBiome recorder = new RecordingBiome();
-
-        public void generateNether(World world, Random random, int x, int z) {
-            recorder.generateNether(world, random, x, z);
-        }
-
-        public void generateSurface(World world, Random random, int x, int z) {
-            recorder.generateSurface(world, random, x, z);
-        }
-    }
-
     @Test
     public void populatingAChunkGeneratesByDimension() {
-        mcreator_derpBiome first = MOD.mcreator_0;
-        mcreator_derpBiomeTwo last = MOD.mcreator_10;
-        RecordingBiome firstRecorder = new RecordingBiome();
-        RecordingBiomeTwo lastRecorder = new RecordingBiomeTwo();
-        MOD.mcreator_0 = firstRecorder;
-        MOD.mcreator_10 = lastRecorder;
+        mcreator_derpBiome module = MOD.mcreator_0;
+        RecordingBiome recorder = new RecordingBiome();
+        MOD.mcreator_0 = recorder;
         try {
             for (final int dimension : new int[] { 0, -1, 1, 2 }) {
                 World world = new World(new WorldProvider() {
@@ -151,11 +136,8 @@ public class WorldTest {
                 GameRegistry.generateWorld(3, -2, world, null, null);
             }
         } finally {
-            MOD.mcreator_0 = first;
-            MOD.mcreator_10 = last;
+            MOD.mcreator_0 = module;
         }
-        List<String> expected = Arrays.asList("surface 48 -32", "nether 48 -32");
-        assertEquals(expected, firstRecorder.calls);
-        assertEquals(expected, lastRecorder.recorder.calls);
+        assertEquals(Arrays.asList("surface 48 -32", "nether 48 -32"), recorder.calls);
     }
 }

@@ -8,7 +8,6 @@ public class Minecraft {
 
     public EntityClientPlayerMP field_71439_g;
 
-    //func_71410_x = getMinecraft
     public static Minecraft func_71410_x() {
         return minecraft;
     }

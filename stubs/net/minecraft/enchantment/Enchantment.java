@@ -2,10 +2,8 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
-    //field_77342_w = infinity
     public static final Enchantment field_77342_w = new Enchantment(51);
 
-    //field_77352_x = effectId
     public final int field_77352_x;
 
     public Enchantment(int effectId) {

@@ -6,24 +6,12 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Entity {
-    //field_70170_p = worldObj
     public World field_70170_p;
-    //field_70165_t, field_70163_u, field_70161_v = posX, posY, posZ
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
-    //field_70169_q, field_70167_r, field_70166_s = prevPosX, prevPosY, prevPosZ
-    public double field_70169_q;
-    public double field_70167_r;
-    public double field_70166_s;
-    public double motionX;
-    public double motionY;
-    public double motionZ;
-    public float rotationYaw;
-    public float rotationPitch;
-    //field_70129_M = yOffset
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public double field_70169_q, field_70167_r, field_70166_s;
+    public double motionX, motionY, motionZ;
+    public float rotationYaw, rotationPitch;
     public float field_70129_M;
-    //field_70121_D = boundingBox
     public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
     public float width;
     public boolean isDead;
@@ -42,7 +30,6 @@ public class Entity {
         field_70121_D.field_72339_c = z - width / 2;
     }
 
-    //func_70071_h_ = onUpdate, each tick: moves by its motion
     public void func_70071_h_() {
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
@@ -50,11 +37,9 @@ public class Entity {
         setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
     }
 
-    //func_70100_b_ = onCollideWithPlayer
     public void func_70100_b_(EntityPlayer player) {
     }
 
-    //func_70076_C = kill
     public void func_70076_C() {
         isDead = true;
     }

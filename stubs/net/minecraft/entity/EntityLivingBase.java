@@ -14,7 +14,6 @@ public class EntityLivingBase extends Entity {
         super(world);
     }
 
-    //func_70690_d = addPotionEffect
     public void func_70690_d(PotionEffect effect) {
         activePotionEffects.add(effect);
     }

@@ -9,15 +9,9 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         public final String name;
-        public final int durability;
-        public final int[] reductionAmounts;
-        public final int enchantability;
 
-        public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        public ArmorMaterial(String name) {
             this.name = name;
-            this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
     }
 

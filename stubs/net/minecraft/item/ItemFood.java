@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     public final int healAmount;
     public final float saturation;
-    public final boolean wolfsFavoriteMeat;
 
     public ItemFood(int healAmount, float saturation, boolean wolfsFavoriteMeat) {
         this.healAmount = healAmount;
         this.saturation = saturation;
-        this.wolfsFavoriteMeat = wolfsFavoriteMeat;
     }
 
     /** What the game does when a player finishes eating the stack. */
@@ -22,7 +20,6 @@ public class ItemFood extends Item {
         return stack;
     }
 
-    //func_77849_c = onFoodEaten
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
     }
 }

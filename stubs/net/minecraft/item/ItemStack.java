@@ -39,7 +39,6 @@ public class ItemStack {
         this(null, block, size, damage);
     }
 
-    //func_77973_b = getItem
     public Item func_77973_b() {
         return item;
     }
@@ -48,7 +47,6 @@ public class ItemStack {
         enchantments.put(enchantment.field_77352_x, level);
     }
 
-    //func_77972_a = damageItem: past its max damage the stack is used up
     public void func_77972_a(int amount, EntityLivingBase user) {
         damage += amount;
         if (damage > item.maxDamage) {

@@ -2,9 +2,7 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-    public final int potionID;
-    public final int duration;
-    public final int amplifier;
+    public final int potionID, duration, amplifier;
 
     public PotionEffect(int potionID, int duration, int amplifier) {
         this.potionID = potionID;

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class MathHelper {
-    //func_76128_c = floor_double
     public static int func_76128_c(double value) {
         return (int) Math.floor(value);
     }

@@ -11,7 +11,6 @@ public class RegistryNamespaced {
     private final Map<String, Object> objectsByName = new HashMap<String, Object>();
     private final Map<Object, Integer> idsByObject = new IdentityHashMap<Object, Integer>();
 
-    //func_148756_a = addObject
     public void func_148756_a(int id, String name, Object object) {
         namesById.put(id, name);
         objectsByName.put(name, object);

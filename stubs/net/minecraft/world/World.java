@@ -13,9 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
-    //field_73011_w = provider
     public WorldProvider field_73011_w;
-    //field_72995_K = isRemote, a client world
     public boolean field_72995_K;
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
@@ -32,19 +30,16 @@ public class World implements IBlockAccess {
         provider.func_76558_a(this);
     }
 
-    //func_147439_a = getBlock, air where nothing was set
     public Block func_147439_a(int x, int y, int z) {
         Block block = blocks.get(Arrays.asList(x, y, z));
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    //func_147449_b = setBlock
     public boolean func_147449_b(int x, int y, int z, Block block) {
         blocks.put(Arrays.asList(x, y, z), block);
         return true;
     }
 
-    //func_72864_z = isBlockIndirectlyGettingPowered: a neighbour provides power
     public boolean func_72864_z(int x, int y, int z) {
         int[][] sides = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
         for (int[] side : sides)
@@ -53,24 +48,20 @@ public class World implements IBlockAccess {
         return false;
     }
 
-    //func_72838_d = spawnEntityInWorld
     public boolean func_72838_d(Entity entity) {
         return loadedEntityList.add(entity);
     }
 
-    //func_72876_a = createExplosion
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
-        Explosion explosion = new Explosion(this, exploder, x, y, z, size, smoking);
+        Explosion explosion = new Explosion(x, y, z, size, smoking);
         explosions.add(explosion);
         return explosion;
     }
 
-    //func_72869_a = spawnParticle
     public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
         particles.add(new Object[] { name, x, y, z });
     }
 
-    //func_72956_a = playSoundAtEntity
     public void func_72956_a(Entity entity, String name, float volume, float pitch) {
         sounds.add(name);
     }

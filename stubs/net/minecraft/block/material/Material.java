@@ -2,9 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-    //field_151587_i = lava
     public static final Material field_151587_i = new Material("lava");
-    //field_151590_u = tnt
     public static final Material field_151590_u = new Material("tnt");
 
     public final String name;

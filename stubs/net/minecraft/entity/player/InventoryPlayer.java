@@ -16,12 +16,10 @@ public class InventoryPlayer {
         return -1;
     }
 
-    //func_146028_b = hasItem
     public boolean func_146028_b(Item item) {
         return slotOf(item) >= 0;
     }
 
-    //func_146026_a = consumeInventoryItem: takes one, emptying the slot at 0
     public boolean func_146026_a(Item item) {
         int slot = slotOf(item);
         if (slot < 0)
@@ -31,7 +29,6 @@ public class InventoryPlayer {
         return true;
     }
 
-    //func_70448_g = getCurrentItem
     public ItemStack func_70448_g() {
         return mainInventory[currentItem];
     }

@@ -2,6 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-    //field_75098_d = isCreativeMode
     public boolean field_75098_d;
 }

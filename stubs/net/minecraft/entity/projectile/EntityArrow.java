@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-    //field_70251_a = canBePickedUp: 0 no, 1 yes, 2 only in creative
     public int field_70251_a;
     public final Entity shootingEntity;
     public boolean isCritical;
@@ -26,17 +25,14 @@ public class EntityArrow extends Entity {
         motionZ = Math.cos(yaw) * Math.cos(pitch) * speed;
     }
 
-    //func_70243_d = setIsCritical
     public void func_70243_d(boolean critical) {
         isCritical = critical;
     }
 
-    //func_70239_b = setDamage
     public void func_70239_b(double damage) {
         this.damage = damage;
     }
 
-    //func_70240_a = setKnockbackStrength
     public void func_70240_a(int strength) {
         knockbackStrength = strength;
     }

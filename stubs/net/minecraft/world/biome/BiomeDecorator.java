@@ -2,9 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeDecorator {
-    //field_76808_K = generateLakes
     public boolean field_76808_K;
-    //per chunk: trees, flowers, grass, dead bushes, mushrooms, reeds, cacti, sand
     public int field_76832_z;
     public int field_76802_A;
     public int field_76803_B;

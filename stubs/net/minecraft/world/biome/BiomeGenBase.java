@@ -17,24 +17,18 @@ public class BiomeGenBase {
     public final int biomeID;
     public String biomeName;
     public Height height;
-    //field_76752_A, field_76753_B = topBlock, fillerBlock
     public Block field_76752_A;
     public Block field_76753_B;
-    //field_76751_G = rainfall
     public float field_76751_G;
-    //field_76759_H = waterColorMultiplier
     public int field_76759_H;
-    //field_76760_I = theBiomeDecorator
     public BiomeDecorator field_76760_I = new BiomeDecorator();
-    //spawn lists: monsters, creatures, water creatures, cave creatures, with the game's defaults
     public List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
     public List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
     public List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
     public List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
 
     public static class Height {
-        public final float rootHeight;
-        public final float variation;
+        public final float rootHeight, variation;
 
         public Height(float rootHeight, float variation) {
             this.rootHeight = rootHeight;
@@ -44,9 +38,7 @@ public class BiomeGenBase {
 
     public static class SpawnListEntry {
         public final Class<?> entityClass;
-        public final int itemWeight;
-        public final int minGroupCount;
-        public final int maxGroupCount;
+        public final int itemWeight, minGroupCount, maxGroupCount;
 
         public SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount) {
             this.entityClass = entityClass;
@@ -65,13 +57,11 @@ public class BiomeGenBase {
         field_82914_M.add(new SpawnListEntry(EntityBat.class, 10, 8, 8));
     }
 
-    //func_76735_a = setBiomeName
     public BiomeGenBase func_76735_a(String name) {
         biomeName = name;
         return this;
     }
 
-    //func_150570_a = setHeight
     public BiomeGenBase func_150570_a(Height height) {
         this.height = height;
         return this;

@@ -2,6 +2,5 @@
 package net.minecraft.world.biome;
 
 public abstract class WorldChunkManager {
-    //func_76935_a = getBiomeGenAt
     public abstract BiomeGenBase func_76935_a(int x, int z);
 }

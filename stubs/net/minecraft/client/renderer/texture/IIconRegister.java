@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
-    //func_94245_a = registerIcon
     IIcon func_94245_a(String name);
 }
