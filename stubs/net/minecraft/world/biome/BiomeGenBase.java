@@ -22,6 +22,7 @@ public class BiomeGenBase {
     public float field_76751_G;
     public int field_76759_H;
     public BiomeDecorator field_76760_I = new BiomeDecorator();
+    /** Spawn lists: monsters, creatures, water creatures, cave creatures. */
     public List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
     public List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
     public List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
@@ -51,6 +52,7 @@ public class BiomeGenBase {
     public BiomeGenBase(int id) {
         biomeID = id;
         biomeList[id] = this;
+        // Default spawn lists, as a new biome has in the game (a few of the game's entries).
         field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 100, 4, 4));
         field_76761_J.add(new SpawnListEntry(EntitySlime.class, 100, 4, 4));
         field_76762_K.add(new SpawnListEntry(EntityCow.class, 8, 4, 4));
