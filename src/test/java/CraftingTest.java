@@ -16,6 +16,7 @@ public class CraftingTest {
     static final SuperDerpJar MOD = TestMod.MOD;
 
     static final Item slime = Items.field_151123_aH, stick = Items.field_151055_y, iron = Items.field_151042_j;
+    static final Item water = Items.field_151131_as, lava = Items.field_151129_at;
     static final Block dirt = Blocks.field_150346_d;
 
     /** What a crafting grid of these nine slots (an Item, a Block, an ItemStack or null) makes. */
@@ -41,7 +42,6 @@ public class CraftingTest {
         assertCrafts(mcreator_derpArmor.legs, null, null, null, null, new ItemStack(Blocks.field_150354_m, 1, 1), null, null, null, null);
         assertCrafts(mcreator_derpArmor.boots, null, null, null, null, Blocks.field_150351_n, null, null, null, null);
         assertCrafts(mcreator_derple.block, Items.field_151016_H, Items.field_151166_bC, Items.field_151015_O, null, stick, null, null, stick, null);
-        Object water = Items.field_151131_as, lava = Items.field_151129_at;
         assertCrafts(mcreator_derpva.block, null, water, null, lava, new ItemStack(Blocks.field_150325_L, 1, 5), lava, null, water, null);
         assertCrafts(mcreator_derpgun.block, iron, iron, iron, iron, Items.field_151031_f, Blocks.field_150367_z, iron, stick,
                 Blocks.field_150430_aB);
@@ -51,7 +51,6 @@ public class CraftingTest {
 
     @Test
     public void aGridThatDiffersCraftsNothing() {
-        Object water = Items.field_151131_as, lava = Items.field_151129_at;
         assertNull(craft(null, water, null, lava, Blocks.field_150325_L, lava, null, water, null));
         assertNull(craft(Items.field_151016_H, Items.field_151166_bC, Items.field_151015_O, stick, stick, null, null, stick, null));
         assertNull(craft(null, null, null, null, null, null, null, null, null));

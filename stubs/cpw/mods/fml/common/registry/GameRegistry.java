@@ -21,7 +21,7 @@ public class GameRegistry {
     public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
     public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
     public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-    /** Each recipe: its output, then the nine slots of its 3x3 grid (null for an empty slot). */
+    /** Each recipe: the slots of its 3x3 grid (null for an empty slot), mapped to its output. */
     public static final Map<ItemStack[], ItemStack> recipes = new LinkedHashMap<ItemStack[], ItemStack>();
 
     public static void registerFuelHandler(IFuelHandler handler) {
