@@ -1,4 +1,5 @@
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -32,7 +33,7 @@ public class mcreator_derpArmor
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DERPARMOR", 40, new int[] { 108, 70, 51, 42 }, 30);
         //func_77655_b = setUnlocalizedName
         //func_111206_d = setTextureName
-        helmet = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("null"), 0) {
+        helmet = new ItemArmor(enuma, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
@@ -40,7 +41,7 @@ public class mcreator_derpArmor
             }
         }.func_77655_b("DerpArmor_head").func_111206_d("DerpArmor_head");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("null"), 1) {
+        body = new ItemArmor(enuma, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
@@ -48,7 +49,7 @@ public class mcreator_derpArmor
             }
         }.func_77655_b("DerpArmor_body").func_111206_d("DerpArmor_body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("null"), 2) {
+        legs = new ItemArmor(enuma, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
@@ -56,7 +57,7 @@ public class mcreator_derpArmor
             }
         }.func_77655_b("DerpArmor_leggins").func_111206_d("DerpArmor_leggins");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("null"), 3) {
+        boots = new ItemArmor(enuma, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;

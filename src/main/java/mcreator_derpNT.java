@@ -82,9 +82,6 @@ public class mcreator_derpNT
     public static Object instance;
     static {
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-        // This registers the block under numeric id 180 with the name "DerpNT" (179 is Derpva2's).
-        // preInit registers the same instance again through GameRegistry.
-        Block.field_149771_c.func_148756_a(180, "DerpNT", block);
         block.setHarvestLevel("shovel", 0);
     }
 
@@ -124,7 +121,7 @@ public class mcreator_derpNT
          * Lightning is spawned first, then a strength-16 explosion at the same coordinates.
          */
         public void func_149695_a(World world, int i, int j, int k, Block neighbor) {
-            EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+            EntityClientPlayerMP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
             if (
                    func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(i, j, k)) {
                 world.func_72838_d((Entity)new EntityLightningBolt(world, i, j, k));
@@ -139,7 +136,7 @@ public class mcreator_derpNT
          * handler.
          */
         public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-            EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+            EntityClientPlayerMP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
             world.func_72876_a(null, i, j, k, 12.0F, true);
         }
 

@@ -90,11 +90,10 @@ public class mcreator_derpgun
         }
 
         /**
-         * The holding entity is cast to EntityPlayer, so it must be a player or the cast throws
-         * ClassCastException. Everything below runs on every call, so a shot can follow each call
+         * Runs each time the player uses (right-clicks) the gun, so a shot can follow each use
          * while the conditions hold.
          */
-        public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int par4, boolean par5) {
+        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer2) {
             EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
             // flag is true when field_75098_d is set or the stack has the
             // Enchantment.field_77342_w enchantment above level 0. When flag is set, no
@@ -181,6 +180,7 @@ public class mcreator_derpgun
                 }
             }
 
+            return par1ItemStack;
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -66,16 +66,10 @@ public class mcreator_derpva
     public static Object instance;
     /**
      * Static fields initialize in textual order, so block2 is built before block. Both exist
-     * before the static block registers them.
+     * before load registers them.
      */
     public static Block block2 = (new derpvaStill()).func_149663_c("Derpva2");
     public static Block block = (new derpvaFlowing()).func_149663_c("Derpva");
-    static {
-
-        // The flowing block gets id 178 and the still block gets id 179.
-        Block.field_149771_c.func_148756_a(178, "Derpva", block);
-        Block.field_149771_c.func_148756_a(179, "Derpva2", block2);
-    }
 
     static class derpvaFlowing
             extends BlockDynamicLiquid

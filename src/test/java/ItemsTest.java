@@ -64,24 +64,24 @@ public class ItemsTest {
         assertEquals(2, effect.amplifier);
     }
 
-    /** The player holds a derpgun in slot 0 and has the given gold nuggets in slot 1; one tick passes. */
-    private ItemStack tick(int nuggets) {
+    /** The player holds a derpgun in slot 0, has the given gold nuggets in slot 1, and uses the gun. */
+    private ItemStack use(int nuggets) {
         ItemStack gun = new ItemStack(mcreator_derpgun.block, 1);
         player.field_71071_by.mainInventory[0] = gun;
         player.field_71071_by.mainInventory[1] = nuggets > 0 ? new ItemStack(Items.field_151074_bl, nuggets) : null;
-        gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
+        gun.func_77957_a(world, player);
         return gun;
     }
 
     @Test
-    public void derpgunShootsOneNuggetATick() {
-        ItemStack gun = tick(2);
+    public void derpgunShootsOneNuggetAUse() {
+        ItemStack gun = use(2);
         EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(0);
         assertEquals(0, arrow.field_70251_a);
         assertEquals(1, player.field_71071_by.mainInventory[1].stackSize);
         assertEquals(1, gun.damage);
         assertEquals("random.bow", world.sounds.get(0));
-        tick(1);
+        use(1);
         assertNull(player.field_71071_by.mainInventory[1]);
         assertEquals(2, world.loadedEntityList.size());
     }
@@ -89,28 +89,27 @@ public class ItemsTest {
     @Test
     public void derpgunShootsFreeInCreativeOrWithInfinity() {
         player.field_71075_bZ.field_75098_d = true;
-        tick(1);
+        use(1);
         assertEquals(1, player.field_71071_by.mainInventory[1].stackSize);
         player.field_71075_bZ.field_75098_d = false;
         ItemStack gun = new ItemStack(mcreator_derpgun.block, 1);
         gun.addEnchantment(Enchantment.field_77342_w, 1);
         player.field_71071_by.mainInventory[0] = gun;
-        gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
+        gun.func_77957_a(world, player);
         assertEquals(2, world.loadedEntityList.size());
         for (Entity arrow : world.loadedEntityList)
             assertEquals(2, ((EntityArrow) arrow).field_70251_a);
     }
 
     @Test
-    public void derpgunDoesNothingWithoutNuggetsOrWhenNotHeld() {
-        tick(0);
-        player.field_71071_by.currentItem = 1;
-        tick(1);
+    public void derpgunDoesNothingWithoutNuggetsOrWhenOnlyHeld() {
+        ItemStack gun = use(0);
+        player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151074_bl, 1);
+        gun.func_77973_b().func_77663_a(gun, world, player, 0, true);
         assertTrue(world.loadedEntityList.isEmpty());
         assertEquals(1, player.field_71071_by.mainInventory[1].stackSize);
-        player.field_71071_by.currentItem = 0;
         world.field_72995_K = true;
-        tick(1);
+        use(1);
         assertTrue(world.loadedEntityList.isEmpty());
         assertNull(player.field_71071_by.mainInventory[1]);
     }
@@ -118,8 +117,8 @@ public class ItemsTest {
     @Test
     public void arrowDiesNextToABlockAndFliesOnInOpenAir() {
         player.setPosition(0.5, 64, 0.5);
-        tick(2);
-        tick(1);
+        use(2);
+        use(1);
         Entity flying = world.loadedEntityList.get(0);
         Entity stopped = world.loadedEntityList.get(1);
         flying.func_70071_h_();

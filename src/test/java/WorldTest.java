@@ -72,9 +72,7 @@ public class WorldTest {
         Block[] liquids = { mcreator_derpva.block, mcreator_derpva.block2 };
         String[] names = { "Derpva", "Derpva2" };
         for (int i = 0; i < 2; i++) {
-            assertEquals(178 + i, Block.func_149682_b(liquids[i]));
             assertSame(liquids[i], Block.field_149771_c.getObject(names[i]));
-            assertSame(liquids[i], GameRegistry.blocks.get(names[i]));
             assertSame(Material.field_151587_i, liquids[i].material);
             assertEquals(0x00FF00, liquids[i].func_149720_d(world, 0, 0, 0));
         }

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -78,6 +79,10 @@ public class Item {
 
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase breaker) {
         return false;
+    }
+
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
     }
 
     public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean isHeld) {

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemStack {
     public int stackSize;
@@ -45,6 +47,11 @@ public class ItemStack {
 
     public void addEnchantment(Enchantment enchantment, int level) {
         enchantments.put(enchantment.field_77352_x, level);
+    }
+
+    /** What the game does when the player uses (right-clicks) the held stack. */
+    public ItemStack func_77957_a(World world, EntityPlayer player) {
+        return item.func_77659_a(this, world, player);
     }
 
     public void func_77972_a(int amount, EntityLivingBase user) {

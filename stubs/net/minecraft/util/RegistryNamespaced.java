@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's class (stubs/, not the real one): keeps objects under an id and a name.
+// Stand-in for Minecraft's class (stubs/, not the real one): keeps objects under an id and a name,
+// and refuses an object registered twice, as FML's registries do.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -12,6 +13,8 @@ public class RegistryNamespaced {
     private final Map<Object, Integer> idsByObject = new IdentityHashMap<Object, Integer>();
 
     public void func_148756_a(int id, String name, Object object) {
+        if (idsByObject.containsKey(object))
+            throw new IllegalArgumentException(object + " has been registered twice, as " + namesById.get(idsByObject.get(object)) + " and " + name);
         namesById.put(id, name);
         objectsByName.put(name, object);
         idsByObject.put(object, id);

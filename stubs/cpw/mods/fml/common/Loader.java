@@ -60,6 +60,7 @@ public class Loader {
      * event handlers with the pre-init, init and server-starting events, in that order.
      */
     public static Object load(String modClassName, Side side) throws Exception {
+        FMLCommonHandler.instance().side = side;
         Class<?> modClass = Class.forName(modClassName);
         Object mod = modClass.newInstance();
         String modid = modClass.getAnnotation(Mod.class).modid();

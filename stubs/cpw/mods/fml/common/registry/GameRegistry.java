@@ -20,7 +20,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class GameRegistry {
     public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
     public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
-    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
     /** Each recipe: the slots of its 3x3 grid (null for an empty slot), mapped to its output. */
     public static final Map<ItemStack[], ItemStack> recipes = new LinkedHashMap<ItemStack[], ItemStack>();
 
@@ -32,8 +31,12 @@ public class GameRegistry {
         worldGenerators.put(generator, weight);
     }
 
+    /** Registers the block at the id above the highest one in use. */
     public static Block registerBlock(Block block, String name) {
-        blocks.put(name, block);
+        int id = 0;
+        for (int used : Block.field_149771_c.namesById.keySet())
+            id = used + 1;
+        Block.field_149771_c.func_148756_a(id, name, block);
         return block;
     }
 
