@@ -28,7 +28,7 @@ public class RegistryNamespaced {
         return objectsByName.get(name);
     }
 
-    /** The id the object was last registered under, or -1. */
+    /** The id the object is registered under, or -1. */
     public int getIDForObject(Object object) {
         Integer id = idsByObject.get(object);
         return id == null ? -1 : id;
