@@ -2,16 +2,16 @@ public class ClientProxySuperDerpJar extends CommonProxySuperDerpJar {
 
 	@Override
 	public void registerRenderers(SuperDerpJar ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
+		ins.derpBiome.registerRenderers();
+		ins.derpArmor.registerRenderers();
+		ins.derple.registerRenderers();
+		ins.derpva.registerRenderers();
+		ins.derpgun.registerRenderers();
+		ins.derpNT.registerRenderers();
+		ins.derpSword.registerRenderers();
+		ins.betty.registerRenderers();
+		ins.derpmension.registerRenderers();
+		ins.derpFuel.registerRenderers();
+		ins.derpBiomeTwo.registerRenderers();
 	}
 }

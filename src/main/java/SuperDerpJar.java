@@ -41,44 +41,44 @@ public class SuperDerpJar implements IFuelHandler, IWorldGenerator {
 	 * before any event handler runs. Field order also fixes the call order below and the fuel
 	 * priority.
 	 */
-	mcreator_derpBiome mcreator_0 = new mcreator_derpBiome();
-	mcreator_derpArmor mcreator_1 = new mcreator_derpArmor();
-	mcreator_derple mcreator_2 = new mcreator_derple();
-	mcreator_derpva mcreator_3 = new mcreator_derpva();
-	mcreator_derpgun mcreator_4 = new mcreator_derpgun();
-	mcreator_derpNT mcreator_5 = new mcreator_derpNT();
-	mcreator_derpSword mcreator_6 = new mcreator_derpSword();
-	mcreator_betty mcreator_7 = new mcreator_betty();
-	mcreator_derpmension mcreator_8 = new mcreator_derpmension();
-	mcreator_derpFuel mcreator_9 = new mcreator_derpFuel();
-	mcreator_derpBiomeTwo mcreator_10 = new mcreator_derpBiomeTwo();
+	mcreator_derpBiome derpBiome = new mcreator_derpBiome();
+	mcreator_derpArmor derpArmor = new mcreator_derpArmor();
+	mcreator_derple derple = new mcreator_derple();
+	mcreator_derpva derpva = new mcreator_derpva();
+	mcreator_derpgun derpgun = new mcreator_derpgun();
+	mcreator_derpNT derpNT = new mcreator_derpNT();
+	mcreator_derpSword derpSword = new mcreator_derpSword();
+	mcreator_betty betty = new mcreator_betty();
+	mcreator_derpmension derpmension = new mcreator_derpmension();
+	mcreator_derpFuel derpFuel = new mcreator_derpFuel();
+	mcreator_derpBiomeTwo derpBiomeTwo = new mcreator_derpBiomeTwo();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		// The first module with a nonzero burn time wins, and its addFuel is called twice. A
 		// result of 0 means the stack is not a fuel.
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
-		if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
-		if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
-		if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
-		if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
-		if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
-		if (this.mcreator_6.addFuel(fuel) != 0)
-			return this.mcreator_6.addFuel(fuel);
-		if (this.mcreator_7.addFuel(fuel) != 0)
-			return this.mcreator_7.addFuel(fuel);
-		if (this.mcreator_8.addFuel(fuel) != 0)
-			return this.mcreator_8.addFuel(fuel);
-		if (this.mcreator_9.addFuel(fuel) != 0)
-			return this.mcreator_9.addFuel(fuel);
-		if (this.mcreator_10.addFuel(fuel) != 0)
-			return this.mcreator_10.addFuel(fuel);
+		if (this.derpBiome.addFuel(fuel) != 0)
+			return this.derpBiome.addFuel(fuel);
+		if (this.derpArmor.addFuel(fuel) != 0)
+			return this.derpArmor.addFuel(fuel);
+		if (this.derple.addFuel(fuel) != 0)
+			return this.derple.addFuel(fuel);
+		if (this.derpva.addFuel(fuel) != 0)
+			return this.derpva.addFuel(fuel);
+		if (this.derpgun.addFuel(fuel) != 0)
+			return this.derpgun.addFuel(fuel);
+		if (this.derpNT.addFuel(fuel) != 0)
+			return this.derpNT.addFuel(fuel);
+		if (this.derpSword.addFuel(fuel) != 0)
+			return this.derpSword.addFuel(fuel);
+		if (this.betty.addFuel(fuel) != 0)
+			return this.betty.addFuel(fuel);
+		if (this.derpmension.addFuel(fuel) != 0)
+			return this.derpmension.addFuel(fuel);
+		if (this.derpFuel.addFuel(fuel) != 0)
+			return this.derpFuel.addFuel(fuel);
+		if (this.derpBiomeTwo.addFuel(fuel) != 0)
+			return this.derpBiomeTwo.addFuel(fuel);
 		return 0;
 	}
 
@@ -91,49 +91,49 @@ public class SuperDerpJar implements IFuelHandler, IWorldGenerator {
 		// A value of -1 goes to generateNether and 0 goes to generateSurface. Any other value
 		// generates nothing, and only one branch per module can match.
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.derpBiome.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.derpBiome.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.derpArmor.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.derpArmor.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.derple.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.derple.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.derpva.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.derpva.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.derpgun.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.derpgun.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.derpNT.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.derpNT.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.derpSword.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.derpSword.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.betty.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.betty.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.derpmension.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.derpmension.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			this.derpFuel.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			this.derpFuel.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			this.derpBiomeTwo.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			this.derpBiomeTwo.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -146,60 +146,60 @@ public class SuperDerpJar implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Runs after preInit, by which time every module's static block has already built its
 		// items.
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
-		this.mcreator_7.load();
-		this.mcreator_8.load();
-		this.mcreator_9.load();
-		this.mcreator_10.load();
+		this.derpBiome.load();
+		this.derpArmor.load();
+		this.derple.load();
+		this.derpva.load();
+		this.derpgun.load();
+		this.derpNT.load();
+		this.derpSword.load();
+		this.betty.load();
+		this.derpmension.load();
+		this.derpFuel.load();
+		this.derpBiomeTwo.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
-		this.mcreator_9.serverLoad(event);
-		this.mcreator_10.serverLoad(event);
+		this.derpBiome.serverLoad(event);
+		this.derpArmor.serverLoad(event);
+		this.derple.serverLoad(event);
+		this.derpva.serverLoad(event);
+		this.derpgun.serverLoad(event);
+		this.derpNT.serverLoad(event);
+		this.derpSword.serverLoad(event);
+		this.betty.serverLoad(event);
+		this.derpmension.serverLoad(event);
+		this.derpFuel.serverLoad(event);
+		this.derpBiomeTwo.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// FML injects instance before preInit. It is copied into every module before any module's
 		// preInit runs, so each one can read it.
-		this.mcreator_0.instance = instance;
-		this.mcreator_1.instance = instance;
-		this.mcreator_2.instance = instance;
-		this.mcreator_3.instance = instance;
-		this.mcreator_4.instance = instance;
-		this.mcreator_5.instance = instance;
-		this.mcreator_6.instance = instance;
-		this.mcreator_7.instance = instance;
-		this.mcreator_8.instance = instance;
-		this.mcreator_9.instance = instance;
-		this.mcreator_10.instance = instance;
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
-		this.mcreator_9.preInit(event);
-		this.mcreator_10.preInit(event);
+		this.derpBiome.instance = instance;
+		this.derpArmor.instance = instance;
+		this.derple.instance = instance;
+		this.derpva.instance = instance;
+		this.derpgun.instance = instance;
+		this.derpNT.instance = instance;
+		this.derpSword.instance = instance;
+		this.betty.instance = instance;
+		this.derpmension.instance = instance;
+		this.derpFuel.instance = instance;
+		this.derpBiomeTwo.instance = instance;
+		this.derpBiome.preInit(event);
+		this.derpArmor.preInit(event);
+		this.derple.preInit(event);
+		this.derpva.preInit(event);
+		this.derpgun.preInit(event);
+		this.derpNT.preInit(event);
+		this.derpSword.preInit(event);
+		this.betty.preInit(event);
+		this.derpmension.preInit(event);
+		this.derpFuel.preInit(event);
+		this.derpBiomeTwo.preInit(event);
 		// Runs last, after every module's preInit.
 		proxy.registerRenderers(this);
 	}

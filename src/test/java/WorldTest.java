@@ -120,9 +120,9 @@ public class WorldTest {
 
     @Test
     public void populatingAChunkGeneratesByDimension() {
-        mcreator_derpBiome module = MOD.mcreator_0;
+        mcreator_derpBiome module = MOD.derpBiome;
         RecordingBiome recorder = new RecordingBiome();
-        MOD.mcreator_0 = recorder;
+        MOD.derpBiome = recorder;
         try {
             for (final int dimension : new int[] { 0, -1, 1, 2 }) {
                 World world = new World(new WorldProvider() {
@@ -134,7 +134,7 @@ public class WorldTest {
                 GameRegistry.generateWorld(3, -2, world, null, null);
             }
         } finally {
-            MOD.mcreator_0 = module;
+            MOD.derpBiome = module;
         }
         assertEquals(Arrays.asList("surface 48 -32", "nether 48 -32"), recorder.calls);
     }
