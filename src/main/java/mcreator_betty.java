@@ -17,13 +17,12 @@ import net.minecraftforge.common.util.EnumHelper;
 public class mcreator_betty {
     public static Object instance;
     /**
-     * Holds an Item despite its name. It is set once in the static block, which must run before
-     * load builds the recipe.
+     * Set once in the static block, which must run before load builds the recipe.
      */
-    public static Item block;
+    public static Item item;
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(item, (int)(1));
 		// Shaped 3x3 recipe: each digit in the rows maps to the ingredient that follows it. All
 		// four corners take the same item.
 		GameRegistry.addRecipe(stack, new Object[] {
@@ -49,10 +48,10 @@ public class mcreator_betty {
 		EnumHelper.addToolMaterial("BETTY", 3, 150, 10F, 6F, 30);
         //func_77655_b = setUnlocalizedName
         //func_111206_d = setTextureName
-        block = (new ItemBetty() { }).func_77655_b("Betty").func_111206_d("Betty");
+        item = (new ItemBetty() { }).func_77655_b("Betty").func_111206_d("Betty");
         // The armor module passes 424 to 427 to this same call, so keep the numbers distinct
         // across modules.
-        Item.field_150901_e.func_148756_a(431, "Betty", block);
+        Item.field_150901_e.func_148756_a(431, "Betty", item);
     }
 
     public void preInit(FMLPreInitializationEvent event)

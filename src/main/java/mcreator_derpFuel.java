@@ -14,7 +14,7 @@ public class mcreator_derpFuel
      */
     public int addFuel(ItemStack fuel)
     {
-        if (fuel.func_77973_b() == mcreator_derple.block)
+        if (fuel.func_77973_b() == mcreator_derple.item)
             return 1600;
         return 0;
     }

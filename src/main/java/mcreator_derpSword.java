@@ -42,7 +42,7 @@ public class mcreator_derpSword
     public void load() {
 
         // 'X' has no entry in the key list, so those six slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{
                 "X1X",
                 "X4X",
                 "X7X",
@@ -53,14 +53,14 @@ public class mcreator_derpSword
 
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     static {
         Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DERPSWORD", 3, 1000, 8F, 10F, 30);
         //func_77655_b = setUnlocalizedName
         //func_111206_d = setTextureName
-        block = (new ItemSword(enumt)).func_77655_b("derpSword").func_111206_d("derpSword");
+        item = (new ItemSword(enumt)).func_77655_b("derpSword").func_111206_d("derpSword");
         // Id 430 lies between derpgun's 429 and Betty's 431.
-        Item.field_150901_e.func_148756_a(430, "derpSword", block);
+        Item.field_150901_e.func_148756_a(430, "derpSword", item);
     }
 }

@@ -23,7 +23,7 @@ public class mcreator_derpgun
 
     public void load() {
 
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{
                 "012",
                 "345",
                 "678",
@@ -65,12 +65,12 @@ public class mcreator_derpgun
 
     }
 
-    public static Item block = (Item) new ItemgGUN();
+    public static Item item = (Item) new ItemgGUN();
     public static Object instance;
     static {
         // This registers the item under numeric id 429 with the name "derpgun". The static field
-        // above is already assigned, so block is non-null here.
-        Item.field_150901_e.func_148756_a(429, "derpgun", block);
+        // above is already assigned, so item is non-null here.
+        Item.field_150901_e.func_148756_a(429, "derpgun", item);
     }
 
     static class ItemgGUN extends Item
@@ -103,8 +103,8 @@ public class mcreator_derpgun
             {
 
                 // A shot happens only when func_70448_g() returns a non-null stack whose item is
-                // mcreator_derpgun.block.
-                if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_derpgun.block) {
+                // mcreator_derpgun.item.
+                if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_derpgun.item) {
                     float f = 3.0F;
                     // The third argument is f * 2.0F = 6.0F.
                     EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)

@@ -43,7 +43,7 @@ public class mcreator_derple
     public void load() {
 
         // 'X' has no entry in the key list, so those four slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{
                 "012",
                 "X4X",
                 "X7X",
@@ -56,15 +56,15 @@ public class mcreator_derple
 
     }
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
     static {
-        block = new BlockCustomFood(1, 0.3F, true);
-        block = (block).func_77655_b("Derple").func_111206_d("Derple");
-        block.func_77625_d(1);
+        item = new BlockCustomFood(1, 0.3F, true);
+        item = (item).func_77655_b("Derple").func_111206_d("Derple");
+        item.func_77625_d(1);
         // Registration under id 428 comes after the chained calls and func_77625_d(1), so the
         // registered object carries those settings.
-        Item.field_150901_e.func_148756_a(428, "Derple", block);
+        Item.field_150901_e.func_148756_a(428, "Derple", item);
     }
 
     public static class BlockCustomFood extends ItemFood

@@ -35,18 +35,18 @@ public class CraftingTest {
 
     @Test
     public void everyRecipeCraftsItsOutput() {
-        assertCrafts(mcreator_betty.block, slime, Items.field_151053_p, slime, Items.field_151038_n, Items.field_151166_bC,
+        assertCrafts(mcreator_betty.item, slime, Items.field_151053_p, slime, Items.field_151038_n, Items.field_151166_bC,
                 Items.field_151039_o, slime, stick, slime);
         assertCrafts(mcreator_derpArmor.helmet, null, null, null, null, dirt, null, null, null, null);
         assertCrafts(mcreator_derpArmor.body, null, null, null, null, Blocks.field_150354_m, null, null, null, null);
         assertCrafts(mcreator_derpArmor.legs, null, null, null, null, new ItemStack(Blocks.field_150354_m, 1, 1), null, null, null, null);
         assertCrafts(mcreator_derpArmor.boots, null, null, null, null, Blocks.field_150351_n, null, null, null, null);
-        assertCrafts(mcreator_derple.block, Items.field_151016_H, Items.field_151166_bC, Items.field_151015_O, null, stick, null, null, stick, null);
+        assertCrafts(mcreator_derple.item, Items.field_151016_H, Items.field_151166_bC, Items.field_151015_O, null, stick, null, null, stick, null);
         assertCrafts(mcreator_derpva.block, null, water, null, lava, new ItemStack(Blocks.field_150325_L, 1, 5), lava, null, water, null);
-        assertCrafts(mcreator_derpgun.block, iron, iron, iron, iron, Items.field_151031_f, Blocks.field_150367_z, iron, stick,
+        assertCrafts(mcreator_derpgun.item, iron, iron, iron, iron, Items.field_151031_f, Blocks.field_150367_z, iron, stick,
                 Blocks.field_150430_aB);
         assertCrafts(mcreator_derpNT.block, dirt, slime, dirt, dirt, Blocks.field_150335_W, dirt, dirt, slime, dirt);
-        assertCrafts(mcreator_derpSword.block, null, slime, null, null, slime, null, null, stick, null);
+        assertCrafts(mcreator_derpSword.item, null, slime, null, null, slime, null, null, stick, null);
     }
 
     @Test
@@ -58,8 +58,8 @@ public class CraftingTest {
 
     @Test
     public void onlyDerpleBurns() {
-        assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_derple.block, 1)));
-        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_derpgun.block, 1)));
+        assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_derple.item, 1)));
+        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_derpgun.item, 1)));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(stick, 1)));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_derpNT.block, 1)));
     }

@@ -29,7 +29,7 @@ public class ItemsTest {
 
     @Test
     public void bettyWearsOutAfter150Uses() {
-        ItemStack betty = new ItemStack(mcreator_betty.block, 1);
+        ItemStack betty = new ItemStack(mcreator_betty.item, 1);
         assertEquals(10F, betty.func_77973_b().func_150893_a(betty, Blocks.field_150360_v), 0F);
         betty.func_77973_b().func_77644_a(betty, new EntityPlayer(world), player);
         betty.func_77973_b().func_150894_a(betty, world, Blocks.field_150346_d, 0, 64, 0, player);
@@ -49,7 +49,7 @@ public class ItemsTest {
             assertEquals(1, piece.field_77777_bU);
             assertSame(CreativeTabs.field_78037_j, piece.creativeTab);
         }
-        ItemSword sword = (ItemSword) mcreator_derpSword.block;
+        ItemSword sword = (ItemSword) mcreator_derpSword.item;
         assertEquals(1000, sword.maxDamage);
         assertEquals(1, sword.field_77777_bU);
         assertEquals(14F, sword.attackDamage, 0F);
@@ -57,7 +57,7 @@ public class ItemsTest {
 
     @Test
     public void eatingDerpleGivesEffect20() {
-        ((ItemFood) mcreator_derple.block).onEaten(new ItemStack(mcreator_derple.block, 1), world, player);
+        ((ItemFood) mcreator_derple.item).onEaten(new ItemStack(mcreator_derple.item, 1), world, player);
         PotionEffect effect = player.activePotionEffects.get(0);
         assertEquals(20, effect.potionID);
         assertEquals(5, effect.duration);
@@ -66,7 +66,7 @@ public class ItemsTest {
 
     /** The player holds a derpgun in slot 0, has the given gold nuggets in slot 1, and uses the gun. */
     private ItemStack use(int nuggets) {
-        ItemStack gun = new ItemStack(mcreator_derpgun.block, 1);
+        ItemStack gun = new ItemStack(mcreator_derpgun.item, 1);
         player.field_71071_by.mainInventory[0] = gun;
         player.field_71071_by.mainInventory[1] = nuggets > 0 ? new ItemStack(Items.field_151074_bl, nuggets) : null;
         gun.func_77957_a(world, player);
@@ -92,7 +92,7 @@ public class ItemsTest {
         use(1);
         assertEquals(1, player.field_71071_by.mainInventory[1].stackSize);
         player.field_71075_bZ.field_75098_d = false;
-        ItemStack gun = new ItemStack(mcreator_derpgun.block, 1);
+        ItemStack gun = new ItemStack(mcreator_derpgun.item, 1);
         gun.addEnchantment(Enchantment.field_77342_w, 1);
         player.field_71071_by.mainInventory[0] = gun;
         gun.func_77957_a(world, player);

@@ -23,7 +23,7 @@ public class LoadTest {
         assertSame(mod, SuperDerpJar.instance);
         assertSame(ClientProxySuperDerpJar.class, SuperDerpJar.proxy.getClass());
         Object[] items = { mcreator_derpArmor.helmet, mcreator_derpArmor.body, mcreator_derpArmor.legs, mcreator_derpArmor.boots,
-                mcreator_derple.block, mcreator_derpgun.block, mcreator_derpSword.block, mcreator_betty.block };
+                mcreator_derple.item, mcreator_derpgun.item, mcreator_derpSword.item, mcreator_betty.item };
         for (int i = 0; i < items.length; i++)
             assertSame("item " + (424 + i), items[i], Item.field_150901_e.getObjectById(424 + i));
         assertSame(mcreator_derpNT.block, Block.field_149771_c.getObject("DerpNT"));
