@@ -22,22 +22,22 @@ public class mcreator_betty {
     public static Item item;
 
 	public void load() {
-		ItemStack stack = new ItemStack(item, (int)(1));
+		ItemStack stack = new ItemStack(item, 1);
 		// Shaped 3x3 recipe: each digit in the rows maps to the ingredient that follows it. All
 		// four corners take the same item.
 		GameRegistry.addRecipe(stack, new Object[] {
 			"012",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(Items.field_151123_aH, (int)(1)),
-			Character.valueOf('1'), new ItemStack(Items.field_151053_p, (int)(1)),
-			Character.valueOf('2'), new ItemStack(Items.field_151123_aH, (int)(1)),
-			Character.valueOf('3'), new ItemStack(Items.field_151038_n, (int)(1)),
-			Character.valueOf('4'), new ItemStack(Items.field_151166_bC, (int)(1)),
-			Character.valueOf('5'), new ItemStack(Items.field_151039_o, (int)(1)),
-			Character.valueOf('6'), new ItemStack(Items.field_151123_aH, (int)(1)),
-			Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)),
-			Character.valueOf('8'), new ItemStack(Items.field_151123_aH, (int)(1))
+			'0', new ItemStack(Items.field_151123_aH, 1),
+			'1', new ItemStack(Items.field_151053_p, 1),
+			'2', new ItemStack(Items.field_151123_aH, 1),
+			'3', new ItemStack(Items.field_151038_n, 1),
+			'4', new ItemStack(Items.field_151166_bC, 1),
+			'5', new ItemStack(Items.field_151039_o, 1),
+			'6', new ItemStack(Items.field_151123_aH, 1),
+			'7', new ItemStack(Items.field_151055_y, 1),
+			'8', new ItemStack(Items.field_151123_aH, 1)
 		});
 
 	}

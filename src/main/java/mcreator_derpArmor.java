@@ -77,11 +77,11 @@ public class mcreator_derpArmor
 
     public void load() {
         // All four recipes share one pattern; only the centre ingredient changes.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150346_d, 1) });
         // Body and legs use the same block and differ only by metadata: 0 here and 1 below.
-        GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)) });
-        GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(1)) });
-        GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150351_n, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150354_m, 1, 0) });
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150354_m, 1, 1) });
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150351_n, 1) });
         // Creative tabs are assigned here at init, not in the static block.
         helmet.func_77637_a(CreativeTabs.field_78037_j);
         body.func_77637_a(CreativeTabs.field_78037_j);

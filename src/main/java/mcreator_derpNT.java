@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -54,19 +53,19 @@ public class mcreator_derpNT
 
         // Each character in the three pattern rows maps to the stack listed for it below, so all
         // nine slots must be filled.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
                 "012",
                 "345",
                 "678",
-                '0', new ItemStack(Blocks.field_150346_d, (int)(1)),
-                '1', new ItemStack(Items.field_151123_aH, (int)(1)),
-                '2', new ItemStack(Blocks.field_150346_d, (int)(1)),
-                '3', new ItemStack(Blocks.field_150346_d, (int)(1)),
-                '4', new ItemStack(Blocks.field_150335_W, (int)(1)),
-                '5', new ItemStack(Blocks.field_150346_d, (int)(1)),
-                '6', new ItemStack(Blocks.field_150346_d, (int)(1)),
-                '7', new ItemStack(Items.field_151123_aH, (int)(1)),
-                '8', new ItemStack(Blocks.field_150346_d, (int)(1))
+                '0', new ItemStack(Blocks.field_150346_d, 1),
+                '1', new ItemStack(Items.field_151123_aH, 1),
+                '2', new ItemStack(Blocks.field_150346_d, 1),
+                '3', new ItemStack(Blocks.field_150346_d, 1),
+                '4', new ItemStack(Blocks.field_150335_W, 1),
+                '5', new ItemStack(Blocks.field_150346_d, 1),
+                '6', new ItemStack(Blocks.field_150346_d, 1),
+                '7', new ItemStack(Items.field_151123_aH, 1),
+                '8', new ItemStack(Blocks.field_150346_d, 1)
         });
 
     }
@@ -75,7 +74,7 @@ public class mcreator_derpNT
      * Static initializers run in textual order, so block is built here before the static block
      * below uses it.
      */
-    public static BlockDerpNT block = (BlockDerpNT) (BlockDerpNT)
+    public static BlockDerpNT block = (BlockDerpNT)
             new BlockDerpNT().func_149711_c(0.75f).func_149752_b(5.0F).func_149715_a(1f)
             .func_149663_c("DerpNT").func_149658_d("PORTAL").func_149713_g(0).func_149672_a(Block.field_149777_j)
             .func_149647_a(CreativeTabs.field_78028_d);
@@ -124,7 +123,7 @@ public class mcreator_derpNT
             EntityClientPlayerMP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
             if (
                    func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(i, j, k)) {
-                world.func_72838_d((Entity)new EntityLightningBolt(world, i, j, k));
+                world.func_72838_d(new EntityLightningBolt(world, i, j, k));
                 world.func_72876_a(null, i, j, k, 16.0F, true);
             }
         }

@@ -42,13 +42,13 @@ public class mcreator_derpSword
     public void load() {
 
         // 'X' has no entry in the key list, so those six slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
                 "X1X",
                 "X4X",
                 "X7X",
-                '1', new ItemStack(Items.field_151123_aH, (int)(1)),
-                '4', new ItemStack(Items.field_151123_aH, (int)(1)),
-                '7', new ItemStack(Items.field_151055_y, (int)(1))
+                '1', new ItemStack(Items.field_151123_aH, 1),
+                '4', new ItemStack(Items.field_151123_aH, 1),
+                '7', new ItemStack(Items.field_151055_y, 1)
         });
 
     }

@@ -23,19 +23,19 @@ public class mcreator_derpgun
 
     public void load() {
 
-        GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
                 "012",
                 "345",
                 "678",
-                '0', new ItemStack(Items.field_151042_j, (int)(1)),
-                '1', new ItemStack(Items.field_151042_j, (int)(1)),
-                '2', new ItemStack(Items.field_151042_j, (int)(1)),
-                '3', new ItemStack(Items.field_151042_j, (int)(1)),
-                '4', new ItemStack(Items.field_151031_f, (int)(1)),
-                '5', new ItemStack(Blocks.field_150367_z, (int)(1)),
-                '6', new ItemStack(Items.field_151042_j, (int)(1)),
-                '7', new ItemStack(Items.field_151055_y, (int)(1)),
-                '8', new ItemStack(Blocks.field_150430_aB, (int)(1))
+                '0', new ItemStack(Items.field_151042_j, 1),
+                '1', new ItemStack(Items.field_151042_j, 1),
+                '2', new ItemStack(Items.field_151042_j, 1),
+                '3', new ItemStack(Items.field_151042_j, 1),
+                '4', new ItemStack(Items.field_151031_f, 1),
+                '5', new ItemStack(Blocks.field_150367_z, 1),
+                '6', new ItemStack(Items.field_151042_j, 1),
+                '7', new ItemStack(Items.field_151055_y, 1),
+                '8', new ItemStack(Blocks.field_150430_aB, 1)
         });
 
     }
@@ -65,7 +65,7 @@ public class mcreator_derpgun
 
     }
 
-    public static Item item = (Item) new ItemgGUN();
+    public static Item item = new ItemgGUN();
     public static Object instance;
     static {
         // This registers the item under numeric id 429 with the name "derpgun". The static field
@@ -93,8 +93,7 @@ public class mcreator_derpgun
          * Runs each time the player uses (right-clicks) the gun, so a shot can follow each use
          * while the conditions hold.
          */
-        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer2) {
-            EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
+        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
             // flag is true when field_75098_d is set or the stack has the
             // Enchantment.field_77342_w enchantment above level 0. When flag is set, no
             // Items.field_151074_bl is taken.

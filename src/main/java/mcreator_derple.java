@@ -43,15 +43,15 @@ public class mcreator_derple
     public void load() {
 
         // 'X' has no entry in the key list, so those four slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
                 "012",
                 "X4X",
                 "X7X",
-                '0', new ItemStack((Item)Items.field_151016_H, (int)(1)),
-                '1', new ItemStack((Item)Items.field_151166_bC, (int)(1)),
-                '2', new ItemStack((Item)Items.field_151015_O, (int)(1)),
-                '4', new ItemStack((Item)Items.field_151055_y, (int)(1)),
-                '7', new ItemStack((Item)Items.field_151055_y, (int)(1))
+                '0', new ItemStack(Items.field_151016_H, 1),
+                '1', new ItemStack(Items.field_151166_bC, 1),
+                '2', new ItemStack(Items.field_151015_O, 1),
+                '4', new ItemStack(Items.field_151055_y, 1),
+                '7', new ItemStack(Items.field_151055_y, 1)
         });
 
     }

@@ -50,15 +50,15 @@ public class mcreator_derpva
         GameRegistry.registerBlock(block, "Derpva");
         // The centre stack carries damage value 5, so only that variant of Blocks.field_150325_L
         // matches. The 'X' slots must be empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
                 "X1X",
                 "345",
                 "X7X",
-                '1', new ItemStack(Items.field_151131_as, (int)(1)),
-                '3', new ItemStack(Items.field_151129_at, (int)(1)),
-                '4', new ItemStack(Blocks.field_150325_L, (int)(1), 5),
-                '5', new ItemStack(Items.field_151129_at, (int)(1)),
-                '7', new ItemStack(Items.field_151131_as, (int)(1))
+                '1', new ItemStack(Items.field_151131_as, 1),
+                '3', new ItemStack(Items.field_151129_at, 1),
+                '4', new ItemStack(Blocks.field_150325_L, 1, 5),
+                '5', new ItemStack(Items.field_151129_at, 1),
+                '7', new ItemStack(Items.field_151131_as, 1)
         });
 
     }
