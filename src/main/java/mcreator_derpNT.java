@@ -8,8 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -120,7 +118,6 @@ public class mcreator_derpNT
          * Lightning is spawned first, then a strength-16 explosion at the same coordinates.
          */
         public void func_149695_a(World world, int i, int j, int k, Block neighbor) {
-            EntityClientPlayerMP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
             if (
                    func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(i, j, k)) {
                 world.func_72838_d(new EntityLightningBolt(world, i, j, k));
@@ -135,7 +132,6 @@ public class mcreator_derpNT
          * handler.
          */
         public void func_149723_a(World world, int i, int j, int k, Explosion e) {
-            EntityClientPlayerMP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
             world.func_72876_a(null, i, j, k, 12.0F, true);
         }
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -110,14 +109,9 @@ public class mcreator_derpgun
                     {
 
                         @Override
-                        public void func_70100_b_(EntityPlayer entitiy)
+                        public void func_70100_b_(EntityPlayer player)
                         {
-                            super.func_70100_b_(entitiy);
-                            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-                            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-                            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                            World world = this.field_70170_p;
-
+                            super.func_70100_b_(player);
                         }
 
                         @Override
@@ -130,8 +124,6 @@ public class mcreator_derpgun
                             int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
                             int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
                             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-                            World world = this.field_70170_p;
-                            Entity entity = par3EntityPlayer;
 
                             // This checks the block at the floored box minimum and its six face
                             // neighbours. If any one is not Blocks.field_150350_a, func_70076_C is
@@ -170,12 +162,6 @@ public class mcreator_derpgun
                     {
                         par2World.func_72838_d(entityarrow);
                     }
-
-
-
-                    World world = par2World;
-                    EntityPlayer entity = par3EntityPlayer;
-                    int i = (int)entity.field_70165_t; int j = (int)entity.field_70163_u; int k = (int)entity.field_70161_v;
                 }
             }
 

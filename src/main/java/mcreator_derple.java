@@ -79,10 +79,6 @@ public class mcreator_derple
             // super runs first, so the base behaviour is applied before PotionEffect(20, 5, 2) is
             // added.
             super.func_77849_c(itemStack, world, entity);
-            float partialTicks = 1.0F;
-            // With partialTicks fixed at 1.0, prev + (cur - prev) * 1.0 equals cur, so i, j and k
-            // come from the current position. j also adds 1.62 and subtracts field_70129_M.
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             entity.func_70690_d(new PotionEffect(20, 5, 2));
         }
     }

@@ -8,10 +8,8 @@ import net.minecraft.world.World;
 public class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
     public double motionX, motionY, motionZ;
     public float rotationYaw, rotationPitch;
-    public float field_70129_M;
     public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
     public float width;
     public boolean isDead;
@@ -26,14 +24,11 @@ public class Entity {
         field_70163_u = y;
         field_70161_v = z;
         field_70121_D.field_72340_a = x - width / 2;
-        field_70121_D.field_72338_b = y - field_70129_M;
+        field_70121_D.field_72338_b = y;
         field_70121_D.field_72339_c = z - width / 2;
     }
 
     public void func_70071_h_() {
-        field_70169_q = field_70165_t;
-        field_70167_r = field_70163_u;
-        field_70166_s = field_70161_v;
         setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
     }
 
