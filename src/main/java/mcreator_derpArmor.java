@@ -30,12 +30,12 @@ public class mcreator_derpArmor
     static {
         // One reduction value per armor slot. The array is indexed 0 to 3, in the order the pieces
         // below pass as their last constructor argument.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DERPARMOR", 40, new int[] { 108, 70, 51, 42 }, 30);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DERPARMOR", 40, new int[] { 108, 70, 51, 42 }, 30);
         // Armour render prefixes are client code; a dedicated server has none.
         boolean client = FMLCommonHandler.instance().getSide().isClient();
         //func_77655_b = setUnlocalizedName
         //func_111206_d = setTextureName
-        helmet = new ItemArmor(enuma, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 0) {
+        helmet = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
@@ -43,7 +43,7 @@ public class mcreator_derpArmor
             }
         }.func_77655_b("DerpArmor_head").func_111206_d("DerpArmor_head");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 1) {
+        body = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
@@ -51,7 +51,7 @@ public class mcreator_derpArmor
             }
         }.func_77655_b("DerpArmor_body").func_111206_d("DerpArmor_body");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 2) {
+        legs = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_derpArmor
             }
         }.func_77655_b("DerpArmor_leggins").func_111206_d("DerpArmor_leggins");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 3) {
+        boots = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int)entity.field_70165_t;
                 int j = (int)entity.field_70163_u;

@@ -86,21 +86,21 @@ public class mcreator_derpNT
             extends Block
     {
         int a1 = 0;int a2 = 0;int a3 = 0;int a4 = 0;int a5 = 0;int a6 = 0;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon iconBottom;
+        IIcon iconTop;
+        IIcon iconNorth;
+        IIcon iconSouth;
+        IIcon iconEast;
+        IIcon iconWest;
 
         protected BlockDerpNT() {
             super(Material.field_151590_u);
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.iconBottom = null;
+            this.iconTop = null;
+            this.iconNorth = null;
+            this.iconSouth = null;
+            this.iconEast = null;
+            this.iconWest = null;
         }
 
         /**
@@ -137,40 +137,41 @@ public class mcreator_derpNT
 
 
         /**
-         * Side 4 returns st4 and side 5 returns st3. Any value outside 0 to 5 falls back to gor.
+         * Sides 0 to 5 are bottom, top, north, south, west and east. Any other value falls back to
+         * iconBottom.
          * Every icon is loaded from "PORTAL", so all sides currently look the same.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2) {
             if (i == 0) {
-                return this.gor;
+                return this.iconBottom;
             }
             if (i == 1) {
-                return this.dol;
+                return this.iconTop;
             }
             if (i == 2) {
-                return this.st1;
+                return this.iconNorth;
             }
             if (i == 3) {
-                return this.st2;
+                return this.iconSouth;
             }
             if (i == 4) {
-                return this.st4;
+                return this.iconWest;
             }
             if (i == 5) {
-                return this.st3;
+                return this.iconEast;
             }
-            return this.gor;
+            return this.iconBottom;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            this.gor = reg.func_94245_a("PORTAL");
-            this.dol = reg.func_94245_a("PORTAL");
-            this.st1 = reg.func_94245_a("PORTAL");
-            this.st2 = reg.func_94245_a("PORTAL");
-            this.st3 = reg.func_94245_a("PORTAL");
-            this.st4 = reg.func_94245_a("PORTAL");
+            this.iconBottom = reg.func_94245_a("PORTAL");
+            this.iconTop = reg.func_94245_a("PORTAL");
+            this.iconNorth = reg.func_94245_a("PORTAL");
+            this.iconSouth = reg.func_94245_a("PORTAL");
+            this.iconEast = reg.func_94245_a("PORTAL");
+            this.iconWest = reg.func_94245_a("PORTAL");
         }
 
         /**

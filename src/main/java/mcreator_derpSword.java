@@ -56,10 +56,10 @@ public class mcreator_derpSword
     public static Item item;
     public static Object instance;
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DERPSWORD", 3, 1000, 8F, 10F, 30);
+        Item.ToolMaterial material = EnumHelper.addToolMaterial("DERPSWORD", 3, 1000, 8F, 10F, 30);
         //func_77655_b = setUnlocalizedName
         //func_111206_d = setTextureName
-        item = (new ItemSword(enumt)).func_77655_b("derpSword").func_111206_d("derpSword");
+        item = (new ItemSword(material)).func_77655_b("derpSword").func_111206_d("derpSword");
         // Id 430 lies between derpgun's 429 and Betty's 431.
         Item.field_150901_e.func_148756_a(430, "derpSword", item);
     }
