@@ -37,33 +37,21 @@ public class mcreator_derpArmor
         //func_111206_d = setTextureName
         helmet = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
             }
         }.func_77655_b("DerpArmor_head").func_111206_d("DerpArmor_head");
         helmet.func_77625_d(1);
         body = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
             }
         }.func_77655_b("DerpArmor_body").func_111206_d("DerpArmor_body");
         body.func_77625_d(1);
         legs = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
             }
         }.func_77655_b("DerpArmor_leggins").func_111206_d("DerpArmor_leggins");
         legs.func_77625_d(1);
         boots = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("null") : 0, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
             }
         }.func_77655_b("DerpArmor_boots").func_111206_d("DerpArmor_boots");
         boots.func_77625_d(1);

@@ -184,15 +184,12 @@ public class mcreator_derpNT
                 double dx = par2 + par5Random.nextFloat();
                 double dy = par3 + par5Random.nextFloat();
                 double dz = par4 + par5Random.nextFloat();
-                double vx = 0.0D;
-                double vy = 0.0D;
-                double vz = 0.0D;
                 int sign = par5Random.nextInt(2) * 2 - 1;
                 // nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity component falls in about
                 // [-0.25, 0.25).
-                vx = (par5Random.nextFloat() - 0.5D) * 0.5000000014901161D;
-                vy = (par5Random.nextFloat() - 0.5D) * 0.5000000014901161D;
-                vz = (par5Random.nextFloat() - 0.5D) * 0.5000000014901161D;
+                double vx = (par5Random.nextFloat() - 0.5D) * 0.5000000014901161D;
+                double vy = (par5Random.nextFloat() - 0.5D) * 0.5000000014901161D;
+                double vz = (par5Random.nextFloat() - 0.5D) * 0.5000000014901161D;
 
                 par1World.func_72869_a("smoke",
                         dx, dy, dz, vx,vy, vz);
